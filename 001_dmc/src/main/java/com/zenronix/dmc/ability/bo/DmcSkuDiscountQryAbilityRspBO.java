@@ -1,6 +1,7 @@
 package com.zenronix.dmc.ability.bo;
 
 import com.zenronix.dmc.base.bo.DmcRspBaseBO;
+import com.zenronix.dmc.common.bo.SkuDiscountBO;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -11,11 +12,7 @@ public class DmcSkuDiscountQryAbilityRspBO extends DmcRspBaseBO {
     private static final long serialVersionUID = 14266245767727L;
 
     /**
-     * sku价格折扣满减数量
+     * 商品优惠数据
      */
-    private Integer reductionNum;
-    /**
-     * 优惠券使用商品数量
-     */
-    private Integer couponNum;
+    private SkuDiscountBO skuDiscount;
 }

@@ -270,7 +270,7 @@ public class DmcUserDataElasticsearchServiceImpl implements DmcUserDataElasticse
      * @param convertValue 入参
      * @return 结果
      */
-    private BigDecimal unitConvert(Long convertValue) {
+    public static BigDecimal unitConvert(Long convertValue) {
         BigDecimal fee = BigDecimal.ZERO;
         if (null != convertValue) {
             fee = new BigDecimal(convertValue);
