@@ -89,7 +89,7 @@ public class DmcExportDataAbilityServiceImpl implements DmcExportDataAbilityServ
             }
         }
         DmcExportDataAbilityRspBO rspBO = new DmcExportDataAbilityRspBO();
-        Path file = Paths.get(exportPath, name + "_" + System.currentTimeMillis() + ".csv").toAbsolutePath();
+        Path file = Paths.get(exportPath, name + "_" + System.currentTimeMillis() + ".csv").toAbsolutePath().normalize();
         try {
             Files.createDirectories(file.getParent());
             try (Writer writer = Files.newBufferedWriter(file, StandardCharsets.UTF_8)) {

@@ -169,13 +169,13 @@ public class DmcTodayElasticsearchServiceImpl implements DmcTodayElasticsearchSe
     }
 
     /**
-     * Refund total covers records with recordType 1 and sums payOrderFee once per orderId.
+     * Refund total covers records with recordType 0 and sums payOrderFee once per orderId.
      */
     @Override
     public Long calcTotalRefund(Long supplierId) {
         DmcPayAndRefundEsData param = new DmcPayAndRefundEsData();
         param.setSupplierId(supplierId);
-        param.setRecordType(1);
+        param.setRecordType(0);
         SearchSourceBuilder sourceBuilder = DmcElasticsearchUtil.generateSearchBuilder(param);
         // Grouping by orderId with max makes each order's payOrderFee count once, however many
         // refund records it has.
@@ -199,13 +199,13 @@ public class DmcTodayElasticsearchServiceImpl implements DmcTodayElasticsearchSe
     }
 
     /**
-     * Counts distinct orderId among recordType 1 records.
+     * Counts distinct orderId among recordType 0 records.
      */
     @Override
     public Integer calcRefundNum(Long supplierId) {
         DmcPayAndRefundEsData param = new DmcPayAndRefundEsData();
         param.setSupplierId(supplierId);
-        param.setRecordType(1);
+        param.setRecordType(0);
         SearchSourceBuilder sourceBuilder = cardinalityGenerator(param, "orderId");
         SearchRequest searchRequest = new SearchRequest(DmcElasticsearchConstant.ElasticsearchIndex.DMC_ORDER_INDEX.index);
         searchRequest.source(sourceBuilder);
