@@ -30,10 +30,10 @@ final class DmcFormat {
     }
 
     /**
-     * part占whole的百分比，保留两位小数；whole为0或空时为null
+     * part占whole的百分比，保留两位小数；whole为0时为null
      */
     static String percent(BigDecimal part, BigDecimal whole) {
-        if (part == null || whole == null || whole.signum() == 0) {
+        if (whole.signum() == 0) {
             return null;
         }
         return part.multiply(BigDecimal.valueOf(100)).divide(whole, 2, RoundingMode.HALF_UP).toPlainString();
