@@ -12,6 +12,7 @@ import java.util.List;
 public interface DmcUserDataElasticsearchService {
     /**
      * 按会员ID查统计数据，无数据时返回null
+     * @throws IllegalStateException when the search fails
      */
     DmcMemberStatisticEsData findByMemId(Long memId);
 
@@ -23,6 +24,7 @@ public interface DmcUserDataElasticsearchService {
     /**
      * 写入会员统计数据
      * @return 写入成功的条数
+     * @throws IllegalStateException when the write fails
      */
     int insertToEs(List<DmcMemberStatisticEsData> esDataList);
 }

@@ -6,6 +6,7 @@ import com.zenronix.dmc.elasticsearch.common.DmcElasticsearchConstant;
 import com.zenronix.dmc.elasticsearch.common.DmcElasticsearchUtil;
 
 import org.apache.dubbo.config.annotation.DubboService;
+import org.elasticsearch.action.support.IndicesOptions;
 import org.elasticsearch.client.RequestOptions;
 import org.elasticsearch.client.RestHighLevelClient;
 import org.elasticsearch.index.query.QueryBuilders;
@@ -28,11 +29,13 @@ public class DmcCleanOrderDataAbilityServiceImpl implements DmcCleanOrderDataAbi
     public void cleanOrderData() {
         DeleteByQueryRequest request = new DeleteByQueryRequest(DmcElasticsearchConstant.ElasticsearchIndex.DMC_ORDER_INDEX.index)
                 .setQuery(QueryBuilders.rangeQuery("recordCreateTime").lt(DmcElasticsearchUtil.getCompareTime(0, true)))
+                .setIndicesOptions(IndicesOptions.lenientExpandOpen())
                 .setRefresh(true);
         try {
             log.info("清理订单数据{}条", restClient.deleteByQuery(request, RequestOptions.DEFAULT).getDeleted());
         } catch (Exception e) {
             log.error("清理订单数据异常", e);
+            throw new IllegalStateException("清理订单数据异常", e);
         }
     }
 

@@ -23,7 +23,12 @@ public class DmcUserDataAbilityServiceImpl implements DmcUserDataAbilityService 
     @Override
     public DmcUserStaticsInfoQryRspBO queryStaticsInfo(DmcUserStaticsInfoQryAbilityReqBO reqBO) {
         DmcUserStaticsInfoQryRspBO rspBO = new DmcUserStaticsInfoQryRspBO();
-        DmcMemberStatisticEsData member = userDataElasticsearchService.findByMemId(reqBO.getMemId());
+        DmcMemberStatisticEsData member;
+        try {
+            member = userDataElasticsearchService.findByMemId(reqBO.getMemId());
+        } catch (IllegalStateException e) {
+            return DmcFormat.respond(rspBO, DmcFormat.FAILURE, e.getMessage());
+        }
         if (member == null) {
             return DmcFormat.respond(rspBO, DmcFormat.FAILURE, "未找到会员" + reqBO.getMemId() + "的统计数据");
         }

@@ -255,10 +255,10 @@ public class DmcRankingElasticsearchServiceImpl implements DmcRankingElasticsear
      * @return 返回最近日期，格式yyyy-MM-dd HH:mm:ss
      */
     private String convertTime(SearchResponse response) {
-        // Null only when the aggregation is absent. That case gives an empty string, while null
-        // from queryUpdateDate means the search threw.
+        // An absent aggregation, or a max over no records (negative infinity), gives an empty
+        // string, while null from queryUpdateDate means the search threw.
         ParsedMax maxTime = response.getAggregations().get("fieldData");
-        if (maxTime == null) {
+        if (maxTime == null || Double.isInfinite(maxTime.getValue())) {
             return "";
         }
         // recordCreateTime is read as epoch milliseconds and truncated from the double max value.

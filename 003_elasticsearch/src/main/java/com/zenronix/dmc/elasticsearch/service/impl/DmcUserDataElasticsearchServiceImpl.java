@@ -79,6 +79,7 @@ public class DmcUserDataElasticsearchServiceImpl implements DmcUserDataElasticse
         }
         catch (Exception e) {
             log.error("查询ES会员数据异常", e);
+            throw new IllegalStateException("查询ES会员数据异常", e);
         }
 
         return resultData;
@@ -161,6 +162,7 @@ public class DmcUserDataElasticsearchServiceImpl implements DmcUserDataElasticse
                     esDataList);
         } catch (IOException e) {
             log.error("写入ES数据异常", e);
+            throw new IllegalStateException("写入ES数据异常", e);
         }
         return successCount;
     }
