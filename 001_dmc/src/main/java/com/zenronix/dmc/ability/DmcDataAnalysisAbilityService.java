@@ -20,7 +20,7 @@ public interface DmcDataAnalysisAbilityService {
     /**
      * 数据概况查询
      */
-    DmcDataOverviewAbilityRspBO getDataOverview(DmcDataOverviewAbilityReqBO data);
+    DmcDataOverviewAbilityRspBO getDataOverview(DmcDataOverviewAbilityReqBO reqBO);
 
     /**
      * 整体数据查询

@@ -42,9 +42,7 @@ public class DmcDataAnalysisController {
      * @return
      */
     @PostMapping("/getDataOverview")
-    public DmcDataOverviewAbilityRspBO getDataOverall(@RequestBody DmcDataOverviewAbilityReqBO reqBO) {
-        // This method and the next share the name getDataOverall and differ only by parameter
-        // type. This one serves "/getDataOverview" and calls getDataOverview.
+    public DmcDataOverviewAbilityRspBO getDataOverview(@RequestBody DmcDataOverviewAbilityReqBO reqBO) {
         return analysisAbilityService.getDataOverview(reqBO);
     }
 

@@ -23,26 +23,26 @@ public class DmcEnterpriseQueryController {
 
     /***
      * 查询企业余额统计详情
-     * dmcEnterpriseDataQryReqBO
+     * @param reqBO 请求参数
      * @return
      */
     @PostMapping("/queryStatisticInfo")
-    public DmcBalanceStatisticInfoAbilityRspBO queryStatisticInfo(@RequestBody DmcEnterpriseBalanceAbilityReqBO dmcEnterpriseDataQryReqBO) {
+    public DmcBalanceStatisticInfoAbilityRspBO queryStatisticInfo(@RequestBody DmcEnterpriseBalanceAbilityReqBO reqBO) {
 
         // The request is passed through unchanged, and the remote response is returned as is.
-        return enterpriseBalanceAbilityService.queryStatisticInfo(dmcEnterpriseDataQryReqBO);
+        return enterpriseBalanceAbilityService.queryStatisticInfo(reqBO);
     }
 
     /***
      * 查询个人使用情况
-     * dmcUserConsumptionRecordAbilityReqBO
+     * @param reqBO 请求参数
      * @return
      */
     @PostMapping("/queryUserRecord")
-    public DmcUserConsumptionRecordAbilityRspBO queryUserRecord(@RequestBody DmcEnterpriseBalanceAbilityReqBO dmcUserConsumptionRecordAbilityReqBO) {
-        // This takes the same request type as queryStatisticInfo, whatever the parameter name
-        // says. Callers send an enterprise balance request here too.
-        return enterpriseBalanceAbilityService.queryUserRecord(dmcUserConsumptionRecordAbilityReqBO);
+    public DmcUserConsumptionRecordAbilityRspBO queryUserRecord(@RequestBody DmcEnterpriseBalanceAbilityReqBO reqBO) {
+        // This takes the same request type as queryStatisticInfo. Callers send an enterprise
+        // balance request here too.
+        return enterpriseBalanceAbilityService.queryUserRecord(reqBO);
     }
 
 

@@ -20,14 +20,14 @@ public class DmcMonthDataQueryController {
 
     /***
      * 查询月度账单
-     * dmcEnterpriseDataQryReqBO
+     * @param reqBO 请求参数
      * @return
      */
     @RequestMapping(value = "/qryMonthBill")
-    public DmcMonthBillQueryAbilityRspBO qryMonthBill(@RequestBody DmcMonthBillQueryAbilityReqBO dmcEnterpriseDataQryReqBO) {
+    public DmcMonthBillQueryAbilityRspBO qryMonthBill(@RequestBody DmcMonthBillQueryAbilityReqBO reqBO) {
 
         // The mapping sets no HTTP method, so any method is accepted. A request body is still
         // required by @RequestBody.
-        return monthDataAbilityService.queryMonthBill(dmcEnterpriseDataQryReqBO);
+        return monthDataAbilityService.queryMonthBill(reqBO);
     }
 }

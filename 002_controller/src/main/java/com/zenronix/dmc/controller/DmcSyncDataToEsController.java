@@ -30,8 +30,7 @@ public class DmcSyncDataToEsController {
      * @return
      */
     @PostMapping("/transPortToEsLocal")
-    public DmcRspBaseBO transPortToEs(@RequestBody SyncToEsReqBo syncToEsReqBo){
-        // Both methods are named transPortToEs and are told apart only by parameter type.
+    public DmcRspBaseBO transPortToEsLocal(@RequestBody SyncToEsReqBo syncToEsReqBo){
         return dmcSyncDataToEsAbilityService.syncToEs(syncToEsReqBo);
     }
 

@@ -31,12 +31,8 @@ public class DmcUserDataController {
         return userDataAbilityService.queryStaticsInfo(reqBo);
     }
 
-    /**
-     * This shares the name qryStaticsInfo with the method above and differs only by parameter
-     * type. It serves "/queryDetailList" and calls queryDetailList.
-     */
     @PostMapping("/queryDetailList")
-    public Object qryStaticsInfo(@RequestBody DmcUserDataQryAbilityReqBO reqBo){
+    public Object queryDetailList(@RequestBody DmcUserDataQryAbilityReqBO reqBo){
         return userDataAbilityService.queryDetailList(reqBo);
     }
 }
