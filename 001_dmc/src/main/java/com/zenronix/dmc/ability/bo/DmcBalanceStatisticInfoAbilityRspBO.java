@@ -56,7 +56,7 @@ public class DmcBalanceStatisticInfoAbilityRspBO extends DmcRspBaseBO {
         DmcBalanceStatisticInfoAbilityRspBO other = (DmcBalanceStatisticInfoAbilityRspBO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual.
         // Without it, a base instance could equal a subclass instance that does not equal it back.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The fields held by DmcRspBaseBO count toward equality. If this call is dropped,

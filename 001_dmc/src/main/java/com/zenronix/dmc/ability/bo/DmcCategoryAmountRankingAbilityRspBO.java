@@ -32,7 +32,7 @@ public class DmcCategoryAmountRankingAbilityRspBO extends DmcRspBaseBO {
         }
         DmcCategoryAmountRankingAbilityRspBO other = (DmcCategoryAmountRankingAbilityRspBO) o;
         // This keeps equality symmetric with subclasses that override canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

@@ -24,7 +24,7 @@ public class DmcCategoryNumRankingAbilityRspBO extends DmcRspBaseBO {
         }
         DmcCategoryNumRankingAbilityRspBO other = (DmcCategoryNumRankingAbilityRspBO) o;
         // The reverse check prevents a subclass instance from equalling this type one way only.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

@@ -21,7 +21,7 @@ public class DmcDataChartAbilityReqBO extends DmcReqBaseBO {
             return false;
         }
         DmcDataChartAbilityReqBO other = (DmcDataChartAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Base request fields take part in equality, so two requests for the same item and day

@@ -27,7 +27,7 @@ public class DmcDataChartAbilityRspBO extends DmcRspBaseBO {
         }
         DmcDataChartAbilityRspBO other = (DmcDataChartAbilityRspBO) o;
         // The reverse canEqual keeps equality symmetric for subclasses.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

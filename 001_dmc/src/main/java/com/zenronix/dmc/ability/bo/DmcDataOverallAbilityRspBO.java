@@ -23,7 +23,7 @@ public class DmcDataOverallAbilityRspBO extends DmcRspBaseBO {
             return false;
         }
         DmcDataOverallAbilityRspBO other = (DmcDataOverallAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Base response fields must match as well as the list.

@@ -101,7 +101,7 @@ public class DmcUserConsumptionRecordBO implements Serializable {
         final DmcUserConsumptionRecordBO other = (DmcUserConsumptionRecordBO) o;
         // Asking the other object, not this one, means a subclass that overrides canEqual is
         // refused from both sides. That keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$recordDate = this.getRecordDate();
         final Object other$recordDate = other.getRecordDate();
         // A null field matches only null. The amounts are Strings, so the match is textual: "5.0"

@@ -127,7 +127,7 @@ public class DmcUserStaticsInfoQryRspBO extends DmcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof DmcUserStaticsInfoQryRspBO)) return false;
         final DmcUserStaticsInfoQryRspBO other = (DmcUserStaticsInfoQryRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two responses with identical fields here are equal only if DmcRspBaseBO.equals also
         // accepts them. This runs after the canEqual check, so a subclass is refused before the
         // base comparison happens.

@@ -229,7 +229,7 @@ public class DmcPayAndRefundEsData extends DmcElasticsearchBaseModel {
         // Checks that the other side also accepts this type. A subclass that overrides canEqual to
         // demand its own type then keeps equals symmetric: parent.equals(child) and
         // child.equals(parent) both give false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The base model's fields are compared before any field declared here, so both records
         // must agree on those too. The call receives o, which the instanceof check has already
         // shown to be this type.

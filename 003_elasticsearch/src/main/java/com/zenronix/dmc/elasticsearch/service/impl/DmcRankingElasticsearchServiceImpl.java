@@ -21,7 +21,6 @@ import org.elasticsearch.client.RequestOptions;
 import org.elasticsearch.client.RestHighLevelClient;
 import org.elasticsearch.index.query.BoolQueryBuilder;
 import org.elasticsearch.index.query.QueryBuilders;
-import org.elasticsearch.search.SearchHits;
 import org.elasticsearch.search.aggregations.Aggregation;
 import org.elasticsearch.search.aggregations.AggregationBuilders;
 import org.elasticsearch.search.aggregations.BucketOrder;
@@ -192,14 +191,12 @@ public class DmcRankingElasticsearchServiceImpl implements DmcRankingElasticsear
         for (Terms.Bucket bucket : terms.getBuckets()) {
             SkuAmountBO skuAmountBO = new SkuAmountBO();
             Map<String, Aggregation> bucketMap = bucket.getAggregations().getAsMap();
-            ParsedTopHits fieldDataHit = (ParsedTopHits) bucketMap.get("fieldData");
-            SearchHits fieldData = fieldDataHit.getHits();
             // 只会返回一条数据
-            Map<String, Object> dataMap = fieldData.getAt(0).getSourceAsMap();
+            Map<String, Object> dataMap = ((ParsedTopHits) bucketMap.get("fieldData")).getHits().getAt(0).getSourceAsMap();
             // SKU ID
             skuAmountBO.setSkuId(Long.parseLong(bucket.getKeyAsString()));
             // 交易金额
-            skuAmountBO.setTotalAmount(((Double) ((ParsedSum) bucketMap.get("sumData")).getValue()).longValue());
+            skuAmountBO.setTotalAmount((long) ((ParsedSum) bucketMap.get("sumData")).getValue());
             // computeIfAbsent also replaces a value mapped to null. Missing text fields become
             // empty strings, and a missing commodityId parses as 0.
             skuAmountBO.setSkuName(dataMap.computeIfAbsent("skuName", e -> "").toString());
@@ -226,12 +223,10 @@ public class DmcRankingElasticsearchServiceImpl implements DmcRankingElasticsear
             CategoryRankingBo categoryBO = new CategoryRankingBo();
 
             Map<String, Aggregation> bucketMap = bucket.getAggregations().getAsMap();
-            ParsedTopHits fieldDataHit = (ParsedTopHits) bucketMap.get("fieldData");
-            SearchHits fieldData = fieldDataHit.getHits();
             // 只会返回一条数据
-            Map<String, Object> dataMap = fieldData.getAt(0).getSourceAsMap();
+            Map<String, Object> dataMap = ((ParsedTopHits) bucketMap.get("fieldData")).getHits().getAt(0).getSourceAsMap();
             // Truncated to long in the same way as the SKU amounts.
-            Long sumValue = ((Double) ((ParsedSum) bucketMap.get("sumData")).getValue()).longValue();
+            long sumValue = (long) ((ParsedSum) bucketMap.get("sumData")).getValue();
             // 类目id
             categoryBO.setLev3GuidId(Long.parseLong(bucket.getKeyAsString()));
             categoryBO.setLev3GuidName(dataMap.computeIfAbsent("lev3GuidName", e -> "").toString());
@@ -262,10 +257,10 @@ public class DmcRankingElasticsearchServiceImpl implements DmcRankingElasticsear
             return "";
         }
         // recordCreateTime is read as epoch milliseconds and truncated from the double max value.
-        long timestamp = ((Double) maxTime.getValue()).longValue();
-        DateTimeFormatter ftf = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+        long timestamp = (long) maxTime.getValue();
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         // Uses the JVM default zone, so the same instant prints differently on hosts in different
         // zones. For example, 0 prints as 1970-01-01 08:00:00 in UTC+8.
-        return ftf.format(LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), ZoneId.systemDefault()));
+        return formatter.format(LocalDateTime.ofInstant(Instant.ofEpochMilli(timestamp), ZoneId.systemDefault()));
     }
 }

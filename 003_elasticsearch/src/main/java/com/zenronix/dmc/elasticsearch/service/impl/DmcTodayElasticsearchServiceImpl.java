@@ -229,8 +229,8 @@ public class DmcTodayElasticsearchServiceImpl implements DmcTodayElasticsearchSe
         long sumValue = 0L;
         ParsedSimpleValue simpleValue = response.getAggregations().get("sumData");
         if (simpleValue != null) {
-            // The pipeline sum is a double and longValue truncates it, so 1999.9 becomes 1999.
-            sumValue = ((Double) simpleValue.value()).longValue();
+            // The pipeline sum is a double and the cast truncates it, so 1999.9 becomes 1999.
+            sumValue = (long) simpleValue.value();
         }
         return sumValue;
     }

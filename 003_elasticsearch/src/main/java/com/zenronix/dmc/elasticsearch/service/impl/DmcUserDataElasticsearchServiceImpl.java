@@ -60,7 +60,7 @@ public class DmcUserDataElasticsearchServiceImpl implements DmcUserDataElasticse
         sourceBuilder.size(1);
         sourceBuilder.query(filterQueryBuilder);
         SearchRequest searchRequest = new SearchRequest(
-                new String[] { DmcElasticsearchConstant.ElasticsearchIndex.DMC_MEMBER_INDEX.index });
+                DmcElasticsearchConstant.ElasticsearchIndex.DMC_MEMBER_INDEX.index);
         searchRequest.source(sourceBuilder);
         DmcMemberStatisticEsData resultData = null;
         try {
@@ -114,7 +114,7 @@ public class DmcUserDataElasticsearchServiceImpl implements DmcUserDataElasticse
         sourceBuilder.postFilter(generateFilterQuery(reqBO));
         sourceBuilder.sort(new FieldSortBuilder("lastLoginTime").order(SortOrder.DESC));
         SearchRequest searchRequest = new SearchRequest(
-                new String[] { DmcElasticsearchConstant.ElasticsearchIndex.DMC_MEMBER_INDEX.index });
+                DmcElasticsearchConstant.ElasticsearchIndex.DMC_MEMBER_INDEX.index);
         searchRequest.source(sourceBuilder);
         DmcUserDataElasticsearchRspBO rspBo = new DmcUserDataElasticsearchRspBO();
         SearchResponse searchResponse;
@@ -155,16 +155,14 @@ public class DmcUserDataElasticsearchServiceImpl implements DmcUserDataElasticse
 
     @Override
     public int insertToEs(List<DmcMemberStatisticEsData> esDataList) {
-        int successCount = 0;
         try {
-            successCount = esUtil.createDocument(
+            return esUtil.createDocument(
                     DmcElasticsearchConstant.ElasticsearchIndex.DMC_MEMBER_INDEX.index,
                     esDataList);
         } catch (IOException e) {
             log.error("写入ES数据异常", e);
             throw new IllegalStateException("写入ES数据异常", e);
         }
-        return successCount;
     }
 
     /**
